@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+
+public interface EnchantmentCategory extends Predicate<Item> {
+	static EnchantmentCategory create(String name, EnchantmentCategory category) {
+		return category;
+	}
+}
